@@ -13,15 +13,13 @@ import org.joml.Vector3f;
 public class NexusVirtualEntityUtils {
 
     public static ElementHolder createHolder(class_2338 pos) {
-        var holder = new ElementHolder() {
+        return new ElementHolder() {
             @Override
             public class_243 getPos() {
                 // Returns the block's minimum corner, not its centre, on each call.
                 return new class_243(pos.method_10263(), pos.method_10264(), pos.method_10260());
             }
         };
-
-        return holder;
     }
 
     public static BlockDisplayElement createElement(class_2338 pos) {
